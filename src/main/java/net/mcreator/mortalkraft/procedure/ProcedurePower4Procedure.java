@@ -1,0 +1,403 @@
+package net.mcreator.mortalkraft.procedure;
+
+import java.util.Map;
+
+import net.mcreator.mortalkraft.ElementsMortalKraftMod;
+import net.mcreator.mortalkraft.MortalKraftMod;
+import net.mcreator.mortalkraft.block.BlockIceClon;
+import net.mcreator.mortalkraft.gui.GuiScorpionTeleport;
+import net.mcreator.mortalkraft.gui.GuiSonyaBladeSummonKAT;
+import net.mcreator.mortalkraft.item.ItemJadeArmor;
+import net.mcreator.mortalkraft.item.ItemJadeRevenantArmor;
+import net.mcreator.mortalkraft.item.ItemJadeVanishingWinds;
+import net.mcreator.mortalkraft.item.ItemJohnnyCageArmor;
+import net.mcreator.mortalkraft.item.ItemJohnnyCageCamera;
+import net.mcreator.mortalkraft.item.ItemKabalArmor;
+import net.mcreator.mortalkraft.item.ItemKabalNomadSpin;
+import net.mcreator.mortalkraft.item.ItemKitanaArmor;
+import net.mcreator.mortalkraft.item.ItemKitanaFanNado;
+import net.mcreator.mortalkraft.item.ItemKitanaRevenantArmor;
+import net.mcreator.mortalkraft.item.ItemKungLaoArmor;
+import net.mcreator.mortalkraft.item.ItemKungLaoRevenantArmor;
+import net.mcreator.mortalkraft.item.ItemKungLaoSoulForce;
+import net.mcreator.mortalkraft.item.ItemLiuKangArmor;
+import net.mcreator.mortalkraft.item.ItemLiuKangFireBall;
+import net.mcreator.mortalkraft.item.ItemLiuKangRevenantArmor;
+import net.mcreator.mortalkraft.item.ItemRaidenArmor;
+import net.mcreator.mortalkraft.item.ItemScorpionArmor;
+import net.mcreator.mortalkraft.item.ItemSonyaBladeArmor;
+import net.mcreator.mortalkraft.item.ItemSubZeroArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+/**
+ * The class holds no state. All work happens in the static executeProcedure, which callers use
+ * without an instance.
+ */
+@ElementsMortalKraftMod.ModElement.Tag
+public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement {
+	public ProcedurePower4Procedure(ElementsMortalKraftMod instance) {
+		super(instance, 131);
+	}
+
+	/**
+	 * Grants a power for whichever full armor set the entity wears. The map must hold entity, x,
+	 * y, z and world. Each set is checked in its own block and every block runs, so block order
+	 * matters only if two sets share a piece.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs to standard error and returns before anything is read or changed, so
+		// a partial map has no effect. Only null is caught; a value of the wrong type still fails
+		// at the casts below.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Power4Procedure!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Power4Procedure!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Power4Procedure!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Power4Procedure!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Power4Procedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Casting an Object to int unboxes through Integer, so x, y and z must be stored as
+		// Integer. A Double such as 10.0 throws ClassCastException here.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		{
+			// This stack is built only to get its item. The comparisons below ignore count, damage
+			// and NBT, so any stack of this helmet item matches.
+			ItemStack _ist = new ItemStack(ItemSubZeroArmor.helmet, (int) (1));
+			// Armor list index 3 is paired with the helmet, 2 with the body, 1 with legs and 0
+			// with boots, and every block keeps this order. A non-player is compared against the
+			// empty stack, so it cannot match an armor item.
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemSubZeroArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemSubZeroArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemSubZeroArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							// Only players get this far, since the armor checks fail for anything
+							// else. The living-entity test is there for the cast.
+							if (entity instanceof EntityLivingBase) {
+								// The Sub-Zero set puts BlockIceClon.block in the main hand. This
+								// replaces the main-hand stack outright; whatever was held there
+								// is not kept or moved by this code.
+								ItemStack _setstack = new ItemStack(BlockIceClon.block, (int) (1));
+								// The count is already 1 from the constructor, so the power item
+								// is always a single item.
+								_setstack.func_190920_e((int) (1));
+								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+								// Only a server-side player has this type, so the inventory is
+								// flagged as changed only on the server. A call on the client
+								// swaps the hand item without setting this flag.
+								if (entity instanceof EntityPlayerMP)
+									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+							}
+						}
+					}
+				}
+			}
+		}
+		{
+			// Same helmet-to-boots check as above. The Scorpion set opens a GUI instead of handing
+			// over an item.
+			ItemStack _ist = new ItemStack(ItemScorpionArmor.helmet, (int) (1));
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemScorpionArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemScorpionArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemScorpionArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							// openGui receives the dependency x, y and z exactly as given, so the
+							// GUI is tied to whatever block the caller supplied.
+							if (entity instanceof EntityPlayer) {
+								((EntityPlayer) entity).openGui(MortalKraftMod.instance, GuiScorpionTeleport.GUIID, world, (int) x, (int) y, (int) z);
+							}
+						}
+					}
+				}
+			}
+		}
+		{
+			// The Raiden set gives no item or GUI; it moves the entity instead.
+			ItemStack _ist = new ItemStack(ItemRaidenArmor.helmet, (int) (1));
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemRaidenArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemRaidenArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemRaidenArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							// Moves the entity to the integer coordinates themselves, which are
+							// the block's corner. For example, x = 10, y = 64, z = -4 places it at
+							// 10.0, 64.0, -4.0, not at the block centre 10.5, 64.0, -3.5.
+							entity.func_70634_a((int) (x), (int) (y), (int) (z));
+						}
+					}
+				}
+			}
+		}
+		{
+			// The Johnny Cage set puts ItemJohnnyCageCamera.block in the main hand, replacing what
+			// was held.
+			ItemStack _ist = new ItemStack(ItemJohnnyCageArmor.helmet, (int) (1));
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemJohnnyCageArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemJohnnyCageArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemJohnnyCageArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							if (entity instanceof EntityLivingBase) {
+								ItemStack _setstack = new ItemStack(ItemJohnnyCageCamera.block, (int) (1));
+								_setstack.func_190920_e((int) (1));
+								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+								if (entity instanceof EntityPlayerMP)
+									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+							}
+						}
+					}
+				}
+			}
+		}
+		{
+			// The Sonya Blade set opens its summon GUI with the same coordinates the Scorpion GUI
+			// gets.
+			ItemStack _ist = new ItemStack(ItemSonyaBladeArmor.helmet, (int) (1));
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemSonyaBladeArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemSonyaBladeArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemSonyaBladeArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							// openGui needs a player; the armor match already guarantees one.
+							if (entity instanceof EntityPlayer) {
+								((EntityPlayer) entity).openGui(MortalKraftMod.instance, GuiSonyaBladeSummonKAT.GUIID, world, (int) x, (int) y, (int) z);
+							}
+						}
+					}
+				}
+			}
+		}
+		{
+			// The Liu Kang set gives ItemLiuKangFireBall.block.
+			ItemStack _ist = new ItemStack(ItemLiuKangArmor.helmet, (int) (1));
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemLiuKangArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemLiuKangArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemLiuKangArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							if (entity instanceof EntityLivingBase) {
+								ItemStack _setstack = new ItemStack(ItemLiuKangFireBall.block, (int) (1));
+								_setstack.func_190920_e((int) (1));
+								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+								if (entity instanceof EntityPlayerMP)
+									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+							}
+						}
+					}
+				}
+			}
+		}
+		{
+			// The revenant set gives the same fireball item as the base set. If that item changes,
+			// both blocks must change together.
+			ItemStack _ist = new ItemStack(ItemLiuKangRevenantArmor.helmet, (int) (1));
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemLiuKangRevenantArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemLiuKangRevenantArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemLiuKangRevenantArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							if (entity instanceof EntityLivingBase) {
+								ItemStack _setstack = new ItemStack(ItemLiuKangFireBall.block, (int) (1));
+								_setstack.func_190920_e((int) (1));
+								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+								if (entity instanceof EntityPlayerMP)
+									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+							}
+						}
+					}
+				}
+			}
+		}
+		{
+			// The Kung Lao set gives ItemKungLaoSoulForce.block.
+			ItemStack _ist = new ItemStack(ItemKungLaoArmor.helmet, (int) (1));
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemKungLaoArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemKungLaoArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemKungLaoArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							if (entity instanceof EntityLivingBase) {
+								ItemStack _setstack = new ItemStack(ItemKungLaoSoulForce.block, (int) (1));
+								_setstack.func_190920_e((int) (1));
+								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+								if (entity instanceof EntityPlayerMP)
+									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+							}
+						}
+					}
+				}
+			}
+		}
+		{
+			// The revenant variant shares the soul force item with the base Kung Lao set.
+			ItemStack _ist = new ItemStack(ItemKungLaoRevenantArmor.helmet, (int) (1));
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemKungLaoRevenantArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemKungLaoRevenantArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemKungLaoRevenantArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							if (entity instanceof EntityLivingBase) {
+								ItemStack _setstack = new ItemStack(ItemKungLaoSoulForce.block, (int) (1));
+								_setstack.func_190920_e((int) (1));
+								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+								if (entity instanceof EntityPlayerMP)
+									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+							}
+						}
+					}
+				}
+			}
+		}
+		{
+			// The Kitana set gives ItemKitanaFanNado.block.
+			ItemStack _ist = new ItemStack(ItemKitanaArmor.helmet, (int) (1));
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemKitanaArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemKitanaArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemKitanaArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							if (entity instanceof EntityLivingBase) {
+								ItemStack _setstack = new ItemStack(ItemKitanaFanNado.block, (int) (1));
+								_setstack.func_190920_e((int) (1));
+								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+								if (entity instanceof EntityPlayerMP)
+									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+							}
+						}
+					}
+				}
+			}
+		}
+		{
+			// The revenant variant shares the fan item with the base Kitana set.
+			ItemStack _ist = new ItemStack(ItemKitanaRevenantArmor.helmet, (int) (1));
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemKitanaRevenantArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemKitanaRevenantArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemKitanaRevenantArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							if (entity instanceof EntityLivingBase) {
+								ItemStack _setstack = new ItemStack(ItemKitanaFanNado.block, (int) (1));
+								_setstack.func_190920_e((int) (1));
+								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+								if (entity instanceof EntityPlayerMP)
+									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+							}
+						}
+					}
+				}
+			}
+		}
+		{
+			// The Jade set gives ItemJadeVanishingWinds.block.
+			ItemStack _ist = new ItemStack(ItemJadeArmor.helmet, (int) (1));
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemJadeArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemJadeArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemJadeArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							if (entity instanceof EntityLivingBase) {
+								ItemStack _setstack = new ItemStack(ItemJadeVanishingWinds.block, (int) (1));
+								_setstack.func_190920_e((int) (1));
+								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+								if (entity instanceof EntityPlayerMP)
+									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+							}
+						}
+					}
+				}
+			}
+		}
+		{
+			// The revenant variant shares the vanishing winds item with the base Jade set.
+			ItemStack _ist = new ItemStack(ItemJadeRevenantArmor.helmet, (int) (1));
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemJadeRevenantArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemJadeRevenantArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemJadeRevenantArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							if (entity instanceof EntityLivingBase) {
+								ItemStack _setstack = new ItemStack(ItemJadeVanishingWinds.block, (int) (1));
+								_setstack.func_190920_e((int) (1));
+								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+								if (entity instanceof EntityPlayerMP)
+									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+							}
+						}
+					}
+				}
+			}
+		}
+		{
+			// The Kabal set gives ItemKabalNomadSpin.block and has no revenant block.
+			ItemStack _ist = new ItemStack(ItemKabalArmor.helmet, (int) (1));
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
+				ItemStack _ist2 = new ItemStack(ItemKabalArmor.body, (int) (1));
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
+					ItemStack _ist3 = new ItemStack(ItemKabalArmor.legs, (int) (1));
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
+						ItemStack _ist4 = new ItemStack(ItemKabalArmor.boots, (int) (1));
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+							if (entity instanceof EntityLivingBase) {
+								ItemStack _setstack = new ItemStack(ItemKabalNomadSpin.block, (int) (1));
+								_setstack.func_190920_e((int) (1));
+								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+								if (entity instanceof EntityPlayerMP)
+									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}
