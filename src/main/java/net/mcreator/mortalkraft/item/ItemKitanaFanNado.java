@@ -1,0 +1,32 @@
+package net.mcreator.mortalkraft.item;
+
+import net.mcreator.mortalkraft.ElementsMortalKraftMod;
+import net.mcreator.mortalkraft.creativetab.TabMortalKraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMortalKraftMod.ModElement.Tag
+public class ItemKitanaFanNado extends ElementsMortalKraftMod.ModElement {
+	@GameRegistry.ObjectHolder("mortal_kraft:kitana_fan_nado")
+	public static final Item block = null;
+
+	public ItemKitanaFanNado(ElementsMortalKraftMod instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("kitana_fan_nado").setRegistryName("kitana_fan_nado").func_77637_a(TabMortalKraft.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mortal_kraft:kitana_fan_nado", "inventory"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.mortalkraft.item;
+
+import net.mcreator.mortalkraft.ElementsMortalKraftMod;
+import net.mcreator.mortalkraft.creativetab.TabMortalKraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMortalKraftMod.ModElement.Tag
+public class ItemLiuKangFireBall extends ElementsMortalKraftMod.ModElement {
+	@GameRegistry.ObjectHolder("mortal_kraft:liu_kang_fire_ball")
+	public static final Item block = null;
+
+	public ItemLiuKangFireBall(ElementsMortalKraftMod instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("liu_kang_fire_ball").setRegistryName("liu_kang_fire_ball").func_77637_a(TabMortalKraft.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mortal_kraft:liu_kang_fire_ball", "inventory"));
+	}
+}

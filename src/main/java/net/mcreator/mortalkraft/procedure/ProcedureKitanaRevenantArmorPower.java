@@ -1,0 +1,55 @@
+package net.mcreator.mortalkraft.procedure;
+
+import java.util.Map;
+
+import net.mcreator.mortalkraft.ElementsMortalKraftMod;
+import net.mcreator.mortalkraft.item.ItemKitanaRevenantArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Unlike the other sets, this one calls func_70606_j before its effects, on every matching call.
+ */
+@ElementsMortalKraftMod.ModElement.Tag
+public class ProcedureKitanaRevenantArmorPower extends ElementsMortalKraftMod.ModElement {
+	public ProcedureKitanaRevenantArmorPower(ElementsMortalKraftMod instance) {
+		super(instance, 156);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure KitanaRevenantArmorPower!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(ItemKitanaRevenantArmor.body, (int) (1)).func_77973_b()
+				&& (((entity instanceof EntityPlayer)
+						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
+						: ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(ItemKitanaRevenantArmor.legs, (int) (1)).func_77973_b()
+				&& (((entity instanceof EntityPlayer)
+						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
+						: ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(ItemKitanaRevenantArmor.boots, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70606_j((float) 50);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0, (false), (false)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+			// A non-living entity reads as -1 here, so neither nested branch runs for it.
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == (double) 20) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70606_j((float) 100);
+				// Amplifier 15 for 9999999 ticks, about 5.8 days at 20 ticks/s.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 9999999, (int) 15, (false), (false)));
+			}
+		}
+	}
+}

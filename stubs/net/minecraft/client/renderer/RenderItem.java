@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): only what the mod calls, as plain state; nothing is drawn.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

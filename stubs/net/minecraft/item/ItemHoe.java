@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): only what the mod calls, as plain state.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): only what the mod calls, as plain state.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
