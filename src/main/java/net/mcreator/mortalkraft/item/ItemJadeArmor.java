@@ -1,13 +1,20 @@
 package net.mcreator.mortalkraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.mortalkraft.ElementsMortalKraftMod;
 import net.mcreator.mortalkraft.creativetab.TabMortalKraft;
+import net.mcreator.mortalkraft.procedure.ProcedureJadeArmorPower;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +48,15 @@ public class ItemJadeArmor extends ElementsMortalKraftMod.ModElement {
 		// so a full set gives 4 + 6 + 6 + 4 = 20. Enchantability is 10 and toughness is 1.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADE_ARMOR", "mortal_kraft:jade_layer_1", 33, new int[]{4, 6, 6, 4}, 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jade_armorhelmet")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureJadeArmorPower.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("jade_armorhelmet")
 				.setRegistryName("jade_armorhelmet").func_77637_a(TabMortalKraft.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jade_armorbody")
 				.setRegistryName("jade_armorbody").func_77637_a(TabMortalKraft.tab));

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.mortalkraft.ElementsMortalKraftMod;
 import net.mcreator.mortalkraft.creativetab.TabMortalKraft;
-import net.mcreator.mortalkraft.procedure.ProcedureLiuKangArmorPower;
+import net.mcreator.mortalkraft.procedure.ProcedureKungLaoArmorPower;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -88,7 +88,7 @@ public class ItemKungLaoArmor extends ElementsMortalKraftMod.ModElement {
 
 				$_dependencies.put("entity", entity);
 
-				ProcedureLiuKangArmorPower.executeProcedure($_dependencies);
+				ProcedureKungLaoArmorPower.executeProcedure($_dependencies);
 
 			}
 		}).func_77655_b("kung_lao_armorhelmet").setRegistryName("kung_lao_armorhelmet").func_77637_a(TabMortalKraft.tab));

@@ -3,7 +3,7 @@ package net.mcreator.mortalkraft.procedure;
 import java.util.Map;
 
 import net.mcreator.mortalkraft.ElementsMortalKraftMod;
-import net.mcreator.mortalkraft.item.ItemKitanaRevenantArmor;
+import net.mcreator.mortalkraft.item.ItemKitanaArmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,15 +27,15 @@ public class ProcedureKitanaArmorPower extends ElementsMortalKraftMod.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemKitanaRevenantArmor.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemKitanaArmor.body, (int) (1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemKitanaRevenantArmor.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemKitanaArmor.legs, (int) (1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 						: ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemKitanaRevenantArmor.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemKitanaArmor.boots, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) 50);
 			if (entity instanceof EntityLivingBase)
