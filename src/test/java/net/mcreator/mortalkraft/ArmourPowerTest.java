@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -48,22 +46,6 @@ import net.minecraft.potion.PotionEffect;
 
 /** Jobs 4 and 5: a player's tick in a set's helmet runs the set's power; the Sub-Zero boots gain Frost Walker. */
 class ArmourPowerTest {
-	static Item[] pieces(Class<?> set) throws ReflectiveOperationException {
-		Game.load();
-		Item[] pieces = new Item[4];
-		String[] names = {"helmet", "body", "legs", "boots"};
-		for (int i = 0; i < 4; i++)
-			pieces[i] = (Item) set.getField(names[i]).get(null);
-		return pieces;
-	}
-
-	static EntityPlayerMP wearingAllBut(Class<?> set, int missing) throws ReflectiveOperationException {
-		Item[] pieces = pieces(set);
-		if (missing >= 0)
-			pieces[missing] = null;
-		return Game.wearing(pieces[0], pieces[1], pieces[2], pieces[3]);
-	}
-
 	/** The player's effects as "name duration/amplifier", by name. */
 	static Map<String, String> effects(EntityPlayerMP player) {
 		Map<String, String> effects = new TreeMap<>();
@@ -105,7 +87,7 @@ class ArmourPowerTest {
 	@ParameterizedTest
 	@MethodSource("sets")
 	void fullSetGivesItsEffectsAndAnyMissingPieceNothing(Class<?> set, Map<String, String> effects) throws ReflectiveOperationException {
-		EntityPlayerMP player = wearingAllBut(set, -1);
+		EntityPlayerMP player = Game.wearingAllBut(set, -1);
 		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 		player.func_70606_j(20);
 		player.func_70071_h_();
@@ -117,7 +99,7 @@ class ArmourPowerTest {
 		assertEquals(kitana ? 50 : 100, player.func_110143_aJ());
 
 		for (int missing = 0; missing < 4; missing++) {
-			player = wearingAllBut(set, missing);
+			player = Game.wearingAllBut(set, missing);
 			player.func_70606_j(20);
 			player.func_70071_h_();
 			assertEquals(new TreeMap<>(), effects(player), "without piece " + missing);
@@ -128,7 +110,7 @@ class ArmourPowerTest {
 	@Test
 	void revenantSetsPutATotemInTheOffHandAtTheirLowHealth() throws ReflectiveOperationException {
 		for (Object[] setAndHealth : new Object[][]{{ItemLiuKangRevenantArmor.class, 2}, {ItemKungLaoRevenantArmor.class, 1}}) {
-			EntityPlayerMP player = wearingAllBut((Class<?>) setAndHealth[0], -1);
+			EntityPlayerMP player = Game.wearingAllBut((Class<?>) setAndHealth[0], -1);
 			player.func_70606_j(3);
 			player.func_70071_h_();
 			assertTrue(player.func_184582_a(EntityEquipmentSlot.OFFHAND).func_190926_b());
@@ -141,7 +123,7 @@ class ArmourPowerTest {
 	@ParameterizedTest
 	@ValueSource(classes = {ItemKungLaoArmor.class, ItemKungLaoRevenantArmor.class})
 	void kungLaoSetsCureTheMiniTornado(Class<?> set) throws ReflectiveOperationException {
-		EntityPlayerMP player = wearingAllBut(set, -1);
+		EntityPlayerMP player = Game.wearingAllBut(set, -1);
 		player.func_70606_j(10);
 		player.func_70690_d(new PotionEffect(PotionMiniTornado.potion, 200, 0, false, false));
 		player.func_70071_h_();
@@ -154,20 +136,7 @@ class ArmourPowerTest {
 			"KitanaRevenantArmorPower", "JadeArmorPower", "KabalArmorPower", "KATTourretHealth"})
 	void aProcedureWithoutItsEntityPrintsItsMessage(String procedure) throws Exception {
 		Game.load();
-		assertEquals("Failed to load dependency entity for procedure " + procedure + "!", run(procedure, new HashMap<>()));
-	}
-
-	/** Runs a procedure as a trigger would and returns what it printed to standard error. */
-	static String run(String procedure, Map<String, Object> dependencies) throws Exception {
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try {
-			Class.forName("net.mcreator.mortalkraft.procedure.Procedure" + procedure).getMethod("executeProcedure", Map.class).invoke(null, dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		return printed.toString().trim();
+		assertEquals("Failed to load dependency entity for procedure " + procedure + "!", Game.run(procedure, new HashMap<>()));
 	}
 
 	@Test
@@ -179,6 +148,6 @@ class ArmourPowerTest {
 		EnchantmentData frostWalker = player.func_184582_a(EntityEquipmentSlot.FEET).getEnchantments().get(0);
 		assertSame(Enchantments.field_185301_j, frostWalker.field_76302_b);
 		assertEquals(1, frostWalker.field_76309_a);
-		assertEquals("Failed to load dependency itemstack for procedure SubZeroEnchantProcedure!", run("SubZeroEnchantProcedure", new HashMap<>()));
+		assertEquals("Failed to load dependency itemstack for procedure SubZeroEnchantProcedure!", Game.run("SubZeroEnchantProcedure", new HashMap<>()));
 	}
 }
