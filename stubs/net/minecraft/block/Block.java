@@ -13,11 +13,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A block; its sound, hardness, resistance, light and harvest level are the renderer's and the game's, not kept here. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
 	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public Block func_149663_c(String name) {

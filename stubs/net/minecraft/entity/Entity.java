@@ -22,10 +22,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70178_ae;
-	/** isDead */
-	public boolean field_70128_L;
-	/** ticksExisted */
-	public int field_70173_aa;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -51,8 +47,8 @@ public abstract class Entity {
 		return field_70131_O * 0.85F;
 	}
 
+	/** onUpdate: one tick. */
 	public void func_70071_h_() {
-		field_70173_aa++;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

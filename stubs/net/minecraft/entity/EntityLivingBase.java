@@ -115,7 +115,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** onDeath */
 	public void func_70645_a(DamageSource cause) {
-		field_70128_L = true;
 		if (!field_70170_p.field_72995_K)
 			func_70628_a(true, 0);
 	}

@@ -17,10 +17,6 @@ public final class ItemStack {
 	/** The enchantment list, in the order added, as the stack's tag keeps it. */
 	private final List<EnchantmentData> enchantments = new ArrayList<>();
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
 	public ItemStack(Block block, int amount) {
 		this(Item.func_150898_a(block), amount);
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (not the game's code): only what the mod calls, as plain state.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -14,8 +14,14 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(location.indexOf(':') < 0 ? null : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
 	}
 
+	/** getResourceDomain */
 	public String func_110624_b() {
 		return field_110626_a;
+	}
+
+	/** getResourcePath */
+	public String func_110623_a() {
+		return field_110625_b;
 	}
 
 	@Override
@@ -31,10 +37,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 }

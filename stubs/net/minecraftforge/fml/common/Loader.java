@@ -116,7 +116,7 @@ public class Loader {
 	}
 
 	/** Fires an FML lifecycle event to each mod's @Mod.EventHandler methods that take it. */
-	public void fire(Object event) throws IllegalAccessException {
+	private void fire(Object event) throws IllegalAccessException {
 		for (Object mod : mods)
 			for (Method method : mod.getClass().getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {

@@ -19,9 +19,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mortalkraft.potion.PotionMiniTornado;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -56,6 +58,10 @@ class LoadModTest {
 		assertEquals(8, ours(ForgeRegistries.ENTITIES).size());
 		assertEquals(5, ours(ForgeRegistries.POTIONS).size());
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mortal_kraft:ice_clon")));
+		for (Potion potion : ours(ForgeRegistries.POTIONS)) {
+			assertEquals("effect." + potion.getRegistryName().func_110623_a(), potion.func_76393_a());
+			assertEquals(potion == PotionMiniTornado.potion, potion.func_76398_f(), potion.func_76393_a());
+		}
 
 		Map<String, EntityEquipmentSlot> slots = new HashMap<>();
 		slots.put("helmet", EntityEquipmentSlot.HEAD);

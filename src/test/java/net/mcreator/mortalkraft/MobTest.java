@@ -3,6 +3,7 @@ package net.mcreator.mortalkraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -49,11 +50,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Jobs 7, 8 and 11: the mobs and turrets, spawned from their registered entries as the spawn egg does. */
 class MobTest {
+	/** Spawns the entity of the registered entry as its spawn egg does. */
 	static Entity spawn(String name) {
 		Game.load();
+		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mortal_kraft", name)).getEgg(), name);
 		return ItemMonsterPlacer.func_77840_a(new World(false), new ResourceLocation("mortal_kraft", name), 3, 64, 5);
 	}
 

@@ -10,10 +10,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
 	protected T field_177189_c;
 	protected T field_177186_d;
-	private final RenderLivingBase<?> field_177190_a;
 
 	public LayerArmorBase(RenderLivingBase<?> renderer) {
-		this.field_177190_a = renderer;
 		func_177177_a();
 	}
 
