@@ -25,6 +25,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,6 +39,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Loads the mods on the class path once per run, as Forge does: scans the classes' annotations, creates each @Mod class,
@@ -104,7 +106,8 @@ public class Loader {
 				register(registry);
 			if (side == Side.CLIENT) {
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-				RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae(), Minecraft.func_71410_x().func_175598_ae().field_78729_o);
+				RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
+				RenderingRegistry.loadEntityRenderers(renderManager, renderManager.field_78729_o);
 			}
 			fire(new FMLInitializationEvent());
 			fire(new FMLPostInitializationEvent());
@@ -128,7 +131,7 @@ public class Loader {
 				}
 	}
 
-	private <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry) throws ReflectiveOperationException {
+	private <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry.getRegistrySuperType(), registry));
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			if (data.getObjectName().equals(data.getClassName()))
