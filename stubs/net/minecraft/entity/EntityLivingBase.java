@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -54,8 +55,10 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	/** The MAX_HEALTH attribute, raised by 4 a level of an active Health Boost. */
 	public final float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		PotionEffect healthBoost = activePotionsMap.get(MobEffects.field_180152_w);
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e() + (healthBoost == null ? 0 : 4 * (healthBoost.func_76458_c() + 1));
 	}
 
 	public void func_70690_d(PotionEffect effect) {
@@ -69,6 +72,7 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70674_bp() {
 		boolean any = !activePotionsMap.isEmpty();
 		activePotionsMap.clear();
+		func_70606_j(health);
 		return any;
 	}
 

@@ -34,7 +34,6 @@ import net.mcreator.mortalkraft.potion.PotionParalizeProtection;
 import net.mcreator.mortalkraft.potion.PotionUnfrozened;
 import net.mcreator.mortalkraft.potion.PotionUngrabbed;
 import net.minecraft.enchantment.EnchantmentData;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
@@ -80,23 +79,17 @@ class ArmourPowerTest {
 				Arguments.of(ItemKabalArmor.class, expected(strength, 100, 0, speed, 100, 3, MobEffects.field_76439_r, 100, 0)));
 	}
 
-	/**
-	 * At exactly 20 health the power sets health to 100 and gives health boost; the Kitana sets first set health to
-	 * 50, so they skip that branch.
-	 */
+	/** At exactly 20 health the power gives health boost, which raises max health to 84, and then heals to it. */
 	@ParameterizedTest
 	@MethodSource("sets")
 	void fullSetGivesItsEffectsAndAnyMissingPieceNothing(Class<?> set, Map<String, String> effects) throws ReflectiveOperationException {
 		EntityPlayerMP player = Game.wearingAllBut(set, -1);
-		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 		player.func_70606_j(20);
 		player.func_70071_h_();
-		boolean kitana = set.getSimpleName().startsWith("ItemKitana");
 		Map<String, String> expected = new TreeMap<>(effects);
-		if (!kitana)
-			expected.put(MobEffects.field_180152_w.func_76393_a(), "9999999/15");
+		expected.put(MobEffects.field_180152_w.func_76393_a(), "9999999/15");
 		assertEquals(expected, effects(player));
-		assertEquals(kitana ? 50 : 100, player.func_110143_aJ());
+		assertEquals(84, player.func_110143_aJ());
 
 		for (int missing = 0; missing < 4; missing++) {
 			player = Game.wearingAllBut(set, missing);

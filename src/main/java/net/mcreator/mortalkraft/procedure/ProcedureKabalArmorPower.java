@@ -49,9 +49,9 @@ public class ProcedureKabalArmorPower extends ElementsMortalKraftMod.ModElement 
 			// usually differ, so it does not repeat every call.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == (double) 20) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) 100);
-				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 9999999, (int) 15, (false), (false)));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70606_j((float) 100);
 			}
 		}
 	}

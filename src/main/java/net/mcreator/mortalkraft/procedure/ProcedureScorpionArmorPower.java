@@ -47,9 +47,9 @@ public class ProcedureScorpionArmorPower extends ElementsMortalKraftMod.ModEleme
 			// Only an exact 20.0 passes; a non-living entity reads -1.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 20) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) 100);
-				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 9999999, (int) 15, (false), (false)));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70606_j((float) 100);
 			}
 		}
 	}
