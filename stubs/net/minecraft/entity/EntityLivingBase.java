@@ -80,6 +80,11 @@ public abstract class EntityLivingBase extends Entity {
 		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
 	}
 
+	/** getHeldItemOffhand */
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EntityEquipmentSlot.OFFHAND);
+	}
+
 	/** getItemStackFromSlot */
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);

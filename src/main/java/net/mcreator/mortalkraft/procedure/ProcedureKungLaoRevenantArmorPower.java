@@ -15,6 +15,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @ElementsMortalKraftMod.ModElement.Tag
 public class ProcedureKungLaoRevenantArmorPower extends ElementsMortalKraftMod.ModElement {
@@ -58,6 +59,9 @@ public class ProcedureKungLaoRevenantArmorPower extends ElementsMortalKraftMod.M
 				if (entity instanceof EntityLivingBase) {
 					ItemStack _setstack = (new ItemStack(Items.field_190929_cY, (int) (1)));
 					_setstack.func_190920_e((int) (1));
+					// What the off hand held goes back to the player, so the totem takes its place without loss.
+					if (entity instanceof EntityPlayer && ((EntityPlayer) entity).func_184592_cb().func_77973_b() != Items.field_190929_cY)
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, ((EntityPlayer) entity).func_184592_cb());
 					((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 					// Only an EntityPlayerMP gets func_70296_d on its inventory after the off-hand
 					// change.
