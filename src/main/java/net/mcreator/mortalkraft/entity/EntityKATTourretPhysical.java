@@ -311,16 +311,16 @@ public class EntityKATTourretPhysical extends ElementsMortalKraftMod.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the top-level parts are drawn here; each cube_r piece renders through the
 			// parent it was added to. A new part appears only if it is either parented or listed
 			// here.
-			LEG1.func_78785_a(f5);
-			LEG2.func_78785_a(f5);
-			LEG3.func_78785_a(f5);
-			LEG4.func_78785_a(f5);
-			Torso.func_78785_a(f5);
-			Tourret.func_78785_a(f5);
+			LEG1.func_78785_a(scale);
+			LEG2.func_78785_a(scale);
+			LEG3.func_78785_a(scale);
+			LEG4.func_78785_a(scale);
+			Torso.func_78785_a(scale);
+			Tourret.func_78785_a(scale);
 		}
 
 		/**
@@ -334,10 +334,11 @@ public class EntityKATTourretPhysical extends ElementsMortalKraftMod.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entity) {
 			// Nothing beyond the base call is done, so all parts keep the fixed poses set in the
 			// constructor.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }

@@ -46,9 +46,9 @@ public class ItemJadeArmor extends ElementsMortalKraftMod.ModElement {
 		// One material is shared by all four pieces. 33 scales each slot's base durability: helmet
 		// 11 × 33 = 363, boots 13 × 33 = 429. The protection array runs feet, legs, chest, head,
 		// so a full set gives 4 + 6 + 6 + 4 = 20. Enchantability is 10 and toughness is 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADE_ARMOR", "mortal_kraft:jade_layer_1", 33, new int[]{4, 6, 6, 4}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADE_ARMOR", "mortal_kraft:jade_layer_1", 33, new int[]{4, 6, 6, 4}, 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -58,11 +58,11 @@ public class ItemJadeArmor extends ElementsMortalKraftMod.ModElement {
 			}
 		}.func_77655_b("jade_armorhelmet")
 				.setRegistryName("jade_armorhelmet").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jade_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jade_armorbody")
 				.setRegistryName("jade_armorbody").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jade_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jade_armorlegs")
 				.setRegistryName("jade_armorlegs").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jade_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jade_armorboots")
 				.setRegistryName("jade_armorboots").func_77637_a(TabMortalKraft.tab));
 	}
 

@@ -45,11 +45,11 @@ public class ItemJohnnyCageArmor extends ElementsMortalKraftMod.ModElement {
 	public void initElements() {
 		// Same durability factor and protection as the jade sets, but enchantability 0 gives
 		// nothing at an enchanting table. Toughness is 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JOHNNY_CAGE_ARMOR", "mortal_kraft:johnny_cage_", 33, new int[]{4, 6, 6, 4}, 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JOHNNY_CAGE_ARMOR", "mortal_kraft:johnny_cage_", 33, new int[]{4, 6, 6, 4}, 0,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
 		// Only the helmet has the per-tick hook. The procedure runs whenever the helmet is worn,
 		// whatever the other slots hold.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The superclass behaviour runs first, so the procedure always runs after it
@@ -67,11 +67,11 @@ public class ItemJohnnyCageArmor extends ElementsMortalKraftMod.ModElement {
 				}
 			}
 		}.func_77655_b("johnny_cage_armorhelmet").setRegistryName("johnny_cage_armorhelmet").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("johnny_cage_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("johnny_cage_armorbody")
 				.setRegistryName("johnny_cage_armorbody").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("johnny_cage_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("johnny_cage_armorlegs")
 				.setRegistryName("johnny_cage_armorlegs").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("johnny_cage_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("johnny_cage_armorboots")
 				.setRegistryName("johnny_cage_armorboots").func_77637_a(TabMortalKraft.tab));
 	}
 

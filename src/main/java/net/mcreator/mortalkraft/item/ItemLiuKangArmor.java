@@ -49,11 +49,11 @@ public class ItemLiuKangArmor extends ElementsMortalKraftMod.ModElement {
 		// The reduction array is read by slot index, boots first: boots 4, legs 6, chest 6, helmet
 		// 4, for 20 points in total. Durability 33 multiplies each slot's vanilla base, so the
 		// helmet lasts 11 × 33 = 363 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIU_KANG_ARMOR", "mortal_kraft:liu_kang_layer_1", 33, new int[]{4, 6, 6, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIU_KANG_ARMOR", "mortal_kraft:liu_kang_layer_1", 33, new int[]{4, 6, 6, 4}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Only the helmet overrides onArmorTick, so the power runs every tick the helmet is worn,
 		// with or without the other pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -66,9 +66,9 @@ public class ItemLiuKangArmor extends ElementsMortalKraftMod.ModElement {
 				ProcedureLiuKangArmorPower.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("liu_kang_armorhelmet").setRegistryName("liu_kang_armorhelmet").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("liu_kang_armorbody").setRegistryName("liu_kang_armorbody").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("liu_kang_armorlegs").setRegistryName("liu_kang_armorlegs").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("liu_kang_armorboots").setRegistryName("liu_kang_armorboots").func_77637_a(TabMortalKraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("liu_kang_armorbody").setRegistryName("liu_kang_armorbody").func_77637_a(TabMortalKraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("liu_kang_armorlegs").setRegistryName("liu_kang_armorlegs").func_77637_a(TabMortalKraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("liu_kang_armorboots").setRegistryName("liu_kang_armorboots").func_77637_a(TabMortalKraft.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -48,11 +48,11 @@ public class ItemLiuKangRevenantArmor extends ElementsMortalKraftMod.ModElement 
 		// Enchantability 10 and toughness 1.5 are what set this apart from the plain set.
 		// Durability 33 gives the chestplate 16 × 33 = 528 uses. The renderer appends "_layer_1"
 		// or "_layer_2" to the texture name when it looks up the worn texture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIU_KANG_REVENANT_ARMOR", "mortal_kraft:liu_kang_revenant_layer_1", 33,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIU_KANG_REVENANT_ARMOR", "mortal_kraft:liu_kang_revenant_layer_1", 33,
 				new int[]{4, 6, 6, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
 		// Each supplier delays building its item until it is called, and all four share the one
 		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -65,9 +65,9 @@ public class ItemLiuKangRevenantArmor extends ElementsMortalKraftMod.ModElement 
 				ProcedureLiuKangRevenantArmorProcedure.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("liu_kang_revenant_armorhelmet").setRegistryName("liu_kang_revenant_armorhelmet").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("liu_kang_revenant_armorbody").setRegistryName("liu_kang_revenant_armorbody").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("liu_kang_revenant_armorlegs").setRegistryName("liu_kang_revenant_armorlegs").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("liu_kang_revenant_armorboots").setRegistryName("liu_kang_revenant_armorboots").func_77637_a(TabMortalKraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("liu_kang_revenant_armorbody").setRegistryName("liu_kang_revenant_armorbody").func_77637_a(TabMortalKraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("liu_kang_revenant_armorlegs").setRegistryName("liu_kang_revenant_armorlegs").func_77637_a(TabMortalKraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("liu_kang_revenant_armorboots").setRegistryName("liu_kang_revenant_armorboots").func_77637_a(TabMortalKraft.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -47,10 +47,10 @@ public class ItemScorpionArmor extends ElementsMortalKraftMod.ModElement {
 	public void initElements() {
 		// With enchantability 0, the enchanting table offers nothing for these pieces. Toughness
 		// of 1.5 per piece adds up to 6 across the full set. The leggings last 15 × 33 = 495 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCORPION_ARMOR", "mortal_kraft:scorpion_", 33, new int[]{4, 6, 6, 4}, 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SCORPION_ARMOR", "mortal_kraft:scorpion_", 33, new int[]{4, 6, 6, 4}, 0,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
 		// Only the helmet carries the tick hook, so the chest, legs and boots are plain armor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -64,9 +64,9 @@ public class ItemScorpionArmor extends ElementsMortalKraftMod.ModElement {
 				ProcedureScorpionArmorPower.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("scorpion_armorhelmet").setRegistryName("scorpion_armorhelmet").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("scorpion_armorbody").setRegistryName("scorpion_armorbody").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("scorpion_armorlegs").setRegistryName("scorpion_armorlegs").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("scorpion_armorboots").setRegistryName("scorpion_armorboots").func_77637_a(TabMortalKraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("scorpion_armorbody").setRegistryName("scorpion_armorbody").func_77637_a(TabMortalKraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("scorpion_armorlegs").setRegistryName("scorpion_armorlegs").func_77637_a(TabMortalKraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("scorpion_armorboots").setRegistryName("scorpion_armorboots").func_77637_a(TabMortalKraft.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -48,11 +48,11 @@ public class ItemSonyaBladeArmor extends ElementsMortalKraftMod.ModElement {
 		// With enchantability 0, the enchanting table gives no enchantments. Toughness of 0.5 per
 		// piece gives 2 for the full set, and protection totals 4 + 6 + 6 + 4 = 20. The boots last
 		// 13 × 33 = 429 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SONYA_BLADE_ARMOR", "mortal_kraft:sonya_blade_", 33, new int[]{4, 6, 6, 4}, 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SONYA_BLADE_ARMOR", "mortal_kraft:sonya_blade_", 33, new int[]{4, 6, 6, 4}, 0,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5F);
 		// The tick power is tied to the helmet alone, so wearing just the helmet triggers it every
 		// tick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -65,9 +65,9 @@ public class ItemSonyaBladeArmor extends ElementsMortalKraftMod.ModElement {
 				ProcedureSonyaBladeArmorPower.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("sonya_blade_armorhelmet").setRegistryName("sonya_blade_armorhelmet").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sonya_blade_armorbody").setRegistryName("sonya_blade_armorbody").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sonya_blade_armorlegs").setRegistryName("sonya_blade_armorlegs").func_77637_a(TabMortalKraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sonya_blade_armorboots").setRegistryName("sonya_blade_armorboots").func_77637_a(TabMortalKraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sonya_blade_armorbody").setRegistryName("sonya_blade_armorbody").func_77637_a(TabMortalKraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sonya_blade_armorlegs").setRegistryName("sonya_blade_armorlegs").func_77637_a(TabMortalKraft.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sonya_blade_armorboots").setRegistryName("sonya_blade_armorboots").func_77637_a(TabMortalKraft.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

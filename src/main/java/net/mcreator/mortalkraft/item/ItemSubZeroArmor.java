@@ -51,11 +51,11 @@ public class ItemSubZeroArmor extends ElementsMortalKraftMod.ModElement {
 		// legs 495 and boots 429. The reduction array runs feet, legs, chest, head, so the helmet
 		// gets 4, the chest 6, the legs 6 and the boots 4. Enchantability is 0 and toughness is
 		// 1.5.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SUB_ZERO_ARMOR", "mortal_kraft:sub_zero_", 33, new int[]{4, 6, 6, 4}, 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUB_ZERO_ARMOR", "mortal_kraft:sub_zero_", 33, new int[]{4, 6, 6, 4}, 0,
 				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 1.5F);
 		// Each entry is a supplier, so no item is built during this method.
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
@@ -71,15 +71,15 @@ public class ItemSubZeroArmor extends ElementsMortalKraftMod.ModElement {
 				}.func_77655_b("sub_zero_armorhelmet").setRegistryName("sub_zero_armorhelmet").func_77637_a(TabMortalKraft.tab)
 		);
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("sub_zero_armorbody").setRegistryName("sub_zero_armorbody").func_77637_a(TabMortalKraft.tab)
 		);
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("sub_zero_armorlegs").setRegistryName("sub_zero_armorlegs").func_77637_a(TabMortalKraft.tab)
 		);
 		elements.items.add(
-				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
