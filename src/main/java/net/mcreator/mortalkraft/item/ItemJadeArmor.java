@@ -47,7 +47,7 @@ public class ItemJadeArmor extends ElementsMortalKraftMod.ModElement {
 		// 11 × 33 = 363, boots 13 × 33 = 429. The protection array runs feet, legs, chest, head,
 		// so a full set gives 4 + 6 + 6 + 4 = 20. Enchantability is 10 and toughness is 1.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADE_ARMOR", "mortal_kraft:jade_layer_1", 33, new int[]{4, 6, 6, 4}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -41,7 +41,7 @@ public class ItemJadeRevenantArmor extends ElementsMortalKraftMod.ModElement {
 		// enchantability 10, toughness 1.5. Only the name and texture differ, and the name must
 		// stay distinct.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JADE_REVENANT_ARMOR", "mortal_kraft:revenant_jade_layer_1", 33, new int[]{4, 6, 6, 4},
-				10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
+				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jade_revenant_armorhelmet")
 				.setRegistryName("jade_revenant_armorhelmet").func_77637_a(TabMortalKraft.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jade_revenant_armorbody")

@@ -46,7 +46,7 @@ public class ItemJohnnyCageArmor extends ElementsMortalKraftMod.ModElement {
 		// Same durability factor and protection as the jade sets, but enchantability 0 gives
 		// nothing at an enchanting table. Toughness is 0.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JOHNNY_CAGE_ARMOR", "mortal_kraft:johnny_cage_", 33, new int[]{4, 6, 6, 4}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
 		// Only the helmet has the per-tick hook. The procedure runs whenever the helmet is worn,
 		// whatever the other slots hold.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -63,14 +63,14 @@ public class ItemKabalArmor extends ElementsMortalKraftMod.ModElement {
 
 				EnumHelper.addArmorMaterial("KABAL_ARMOR", "mortal_kraft:kabal_revenant_layer_1", 33, new int[]{4, 6, 6, 4}, 10,
 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f
 
 				);
 
 
 		// The suppliers build each item only when registration calls them. All four pieces share
 		// this one material.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 
@@ -95,7 +95,7 @@ public class ItemKabalArmor extends ElementsMortalKraftMod.ModElement {
 				ProcedureKabalArmorPower.executeProcedure($_dependencies);
 
 			}
-		}).func_77655_b("kabal_armorhelmet").setRegistryName("kabal_armorhelmet").func_77637_a(TabMortalKraft.tab));
+		}.func_77655_b("kabal_armorhelmet").setRegistryName("kabal_armorhelmet").func_77637_a(TabMortalKraft.tab));
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kabal_armorbody").setRegistryName("kabal_armorbody").func_77637_a(TabMortalKraft.tab));
 

@@ -62,14 +62,14 @@ public class ItemKitanaArmor extends ElementsMortalKraftMod.ModElement {
 
 				EnumHelper.addArmorMaterial("KITANA_ARMOR", "mortal_kraft:kitana_layer_1", 33, new int[]{4, 6, 6, 4}, 10,
 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f
 
 				);
 
 
 		// Each supplier constructs its item only when registration calls it, capturing the shared
 		// material.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 
@@ -93,7 +93,7 @@ public class ItemKitanaArmor extends ElementsMortalKraftMod.ModElement {
 				ProcedureKitanaArmorPower.executeProcedure($_dependencies);
 
 			}
-		}).func_77655_b("kitana_armorhelmet").setRegistryName("kitana_armorhelmet").func_77637_a(TabMortalKraft.tab));
+		}.func_77655_b("kitana_armorhelmet").setRegistryName("kitana_armorhelmet").func_77637_a(TabMortalKraft.tab));
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kitana_armorbody").setRegistryName("kitana_armorbody").func_77637_a(TabMortalKraft.tab));
 

@@ -63,14 +63,14 @@ public class ItemKitanaRevenantArmor extends ElementsMortalKraftMod.ModElement {
 
 						new int[]{4, 6, 6, 4}, 10,
 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f
 
 				);
 
 
 		// Items are built lazily when registration invokes each supplier, and all share the
 		// captured material.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 
@@ -104,7 +104,7 @@ public class ItemKitanaRevenantArmor extends ElementsMortalKraftMod.ModElement {
 				ProcedureKitanaRevenantArmorPower.executeProcedure($_dependencies);
 
 			}
-		}).func_77655_b("kitana_revenant_armorhelmet").setRegistryName("kitana_revenant_armorhelmet").func_77637_a(TabMortalKraft.tab));
+		}.func_77655_b("kitana_revenant_armorhelmet").setRegistryName("kitana_revenant_armorhelmet").func_77637_a(TabMortalKraft.tab));
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kitana_revenant_armorbody").setRegistryName("kitana_revenant_armorbody").func_77637_a(TabMortalKraft.tab));
 

@@ -61,14 +61,14 @@ public class ItemKungLaoArmor extends ElementsMortalKraftMod.ModElement {
 
 				EnumHelper.addArmorMaterial("KUNG_LAO_ARMOR", "mortal_kraft:kung_lao_layer_1", 33, new int[]{4, 6, 6, 4}, 9,
 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f
 
 				);
 
 
 		// Suppliers defer construction until registration, and each piece captures the same
 		// material.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 
@@ -91,7 +91,7 @@ public class ItemKungLaoArmor extends ElementsMortalKraftMod.ModElement {
 				ProcedureKungLaoArmorPower.executeProcedure($_dependencies);
 
 			}
-		}).func_77655_b("kung_lao_armorhelmet").setRegistryName("kung_lao_armorhelmet").func_77637_a(TabMortalKraft.tab));
+		}.func_77655_b("kung_lao_armorhelmet").setRegistryName("kung_lao_armorhelmet").func_77637_a(TabMortalKraft.tab));
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kung_lao_armorbody").setRegistryName("kung_lao_armorbody").func_77637_a(TabMortalKraft.tab));
 

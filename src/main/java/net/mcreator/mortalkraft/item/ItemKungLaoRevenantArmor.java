@@ -63,14 +63,14 @@ public class ItemKungLaoRevenantArmor extends ElementsMortalKraftMod.ModElement 
 
 						new int[]{4, 6, 6, 4}, 10,
 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5f
 
 				);
 
 
 		// Each supplier builds its item only when registration calls it, and all four share this
 		// material.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 
@@ -94,7 +94,7 @@ public class ItemKungLaoRevenantArmor extends ElementsMortalKraftMod.ModElement 
 				ProcedureKungLaoRevenantArmorPower.executeProcedure($_dependencies);
 
 			}
-		}).func_77655_b("kung_lao_revenant_armorhelmet").setRegistryName("kung_lao_revenant_armorhelmet").func_77637_a(TabMortalKraft.tab));
+		}.func_77655_b("kung_lao_revenant_armorhelmet").setRegistryName("kung_lao_revenant_armorhelmet").func_77637_a(TabMortalKraft.tab));
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kung_lao_revenant_armorbody").setRegistryName("kung_lao_revenant_armorbody").func_77637_a(TabMortalKraft.tab));
 

@@ -50,7 +50,7 @@ public class ItemLiuKangArmor extends ElementsMortalKraftMod.ModElement {
 		// 4, for 20 points in total. Durability 33 multiplies each slot's vanilla base, so the
 		// helmet lasts 11 × 33 = 363 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIU_KANG_ARMOR", "mortal_kraft:liu_kang_layer_1", 33, new int[]{4, 6, 6, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Only the helmet overrides onArmorTick, so the power runs every tick the helmet is worn,
 		// with or without the other pieces.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -49,7 +49,7 @@ public class ItemLiuKangRevenantArmor extends ElementsMortalKraftMod.ModElement 
 		// Durability 33 gives the chestplate 16 × 33 = 528 uses. The renderer appends "_layer_1"
 		// or "_layer_2" to the texture name when it looks up the worn texture.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIU_KANG_REVENANT_ARMOR", "mortal_kraft:liu_kang_revenant_layer_1", 33,
-				new int[]{4, 6, 6, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
+				new int[]{4, 6, 6, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
 		// Each supplier delays building its item until it is called, and all four share the one
 		// material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -49,7 +49,7 @@ public class ItemRaidenArmor extends ElementsMortalKraftMod.ModElement {
 		// piece gives 2 for the full set, and protection totals 4 + 6 + 6 + 4 = 20. The boots last
 		// 13 × 33 = 429 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RAIDEN_ARMOR", "mortal_kraft:raiden_", 33, new int[]{4, 6, 6, 4}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5F);
 		// The tick power is tied to the helmet alone, so wearing just the helmet triggers it every
 		// tick.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -48,7 +48,7 @@ public class ItemScorpionArmor extends ElementsMortalKraftMod.ModElement {
 		// With enchantability 0, the enchanting table offers nothing for these pieces. Toughness
 		// of 1.5 per piece adds up to 6 across the full set. The leggings last 15 × 33 = 495 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SCORPION_ARMOR", "mortal_kraft:scorpion_", 33, new int[]{4, 6, 6, 4}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
 		// Only the helmet carries the tick hook, so the chest, legs and boots are plain armor.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

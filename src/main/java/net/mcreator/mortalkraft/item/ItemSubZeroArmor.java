@@ -52,7 +52,7 @@ public class ItemSubZeroArmor extends ElementsMortalKraftMod.ModElement {
 		// gets 4, the chest 6, the legs 6 and the boots 4. Enchantability is 0 and toughness is
 		// 1.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUB_ZERO_ARMOR", "mortal_kraft:sub_zero_", 33, new int[]{4, 6, 6, 4}, 0,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 1.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
 		// Each entry is a supplier, so no item is built during this method.
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

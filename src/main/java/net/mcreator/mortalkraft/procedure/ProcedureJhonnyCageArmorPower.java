@@ -46,11 +46,11 @@ public class ProcedureJhonnyCageArmorPower extends ElementsMortalKraftMod.ModEle
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionNutProtection.potion, (int) 100, (int) 0, (false), (false)));
-			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == (double) 20) {
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 20) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 9999999, (int) 15, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) 100);
+					((EntityLivingBase) entity).func_70606_j(100);
 			}
 		}
 	}

@@ -20,6 +20,6 @@ public class ProcedureKATTourretHealth extends ElementsMortalKraftMod.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// A turret starts its life at full health.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110138_aP() : -1));
+			((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110138_aP() : -1);
 	}
 }

@@ -47,11 +47,11 @@ public class ProcedureKabalArmorPower extends ElementsMortalKraftMod.ModElement 
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 100, (int) 0, (false), (false)));
 			// This runs only when the read value is exactly 20. After func_70606_j(100) it will
 			// usually differ, so it does not repeat every call.
-			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == (double) 20) {
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 20) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 9999999, (int) 15, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) 100);
+					((EntityLivingBase) entity).func_70606_j(100);
 			}
 		}
 	}

@@ -52,7 +52,7 @@ public class ProcedureKungLaoRevenantArmorPower extends ElementsMortalKraftMod.M
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 9999999, (int) 15, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) 100);
+					((EntityLivingBase) entity).func_70606_j(100);
 			}
 			// This runs after the 20 branch, so it sees health as left by func_70606_j.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 1) {

@@ -48,12 +48,11 @@ public class ProcedureLiuKangRevenantArmorProcedure extends ElementsMortalKraftM
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 9999999, (int) 15, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) 100);
+					((EntityLivingBase) entity).func_70606_j(100);
 			}
-			// The float 2 is widened to double and must equal health exactly, so 2.0 passes and
-			// 2.5 does not. This check runs after the 20 branch and sees health after
-			// func_70606_j.
-			if ((double) ((float) (2)) == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
+			// Health must equal 2 exactly, so 2.0 passes and 2.5 does not. This check runs after
+			// the 20 branch and sees health after func_70606_j.
+			if (2 == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
 				if (entity instanceof EntityLivingBase) {
 					ItemStack _setstack = (new ItemStack(Items.field_190929_cY, (int) (1)));
 					_setstack.func_190920_e((int) (1));

@@ -131,7 +131,7 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 							// openGui receives the dependency x, y and z exactly as given, so the
 							// GUI is tied to whatever block the caller supplied.
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).openGui(MortalKraftMod.instance, GuiScorpionTeleport.GUIID, world, (int) x, (int) y, (int) z);
+								((EntityPlayer) entity).openGui(MortalKraftMod.instance, GuiScorpionTeleport.GUIID, world, x, y, z);
 							}
 						}
 					}
@@ -151,7 +151,7 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 							// Moves the entity to the integer coordinates themselves, which are
 							// the block's corner. For example, x = 10, y = 64, z = -4 places it at
 							// 10.0, 64.0, -4.0, not at the block centre 10.5, 64.0, -3.5.
-							entity.func_70634_a((int) (x), (int) (y), (int) (z));
+							entity.func_70634_a(x, y, z);
 						}
 					}
 				}
@@ -193,7 +193,7 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
 							// openGui needs a player; the armor match already guarantees one.
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).openGui(MortalKraftMod.instance, GuiSonyaBladeSummonKAT.GUIID, world, (int) x, (int) y, (int) z);
+								((EntityPlayer) entity).openGui(MortalKraftMod.instance, GuiSonyaBladeSummonKAT.GUIID, world, x, y, z);
 							}
 						}
 					}
