@@ -159,15 +159,11 @@ public class EntityKATTourretPhysical extends ElementsMortalKraftMod.ModElement 
 			// The base spawn setup runs before the procedure, so the procedure sees an already
 			// initialised entity.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map, and only the entity is passed,
 				// under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureKATTourretHealth.executeProcedure($_dependencies);
 			}
 			return retval;

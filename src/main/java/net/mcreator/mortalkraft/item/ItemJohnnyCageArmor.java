@@ -55,9 +55,6 @@ public class ItemJohnnyCageArmor extends ElementsMortalKraftMod.ModElement {
 				// The superclass behaviour runs first, so the procedure always runs after it
 				// within the same tick.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A fresh map every tick holding only "entity". The procedure gets nothing
 					// else from here.

@@ -80,12 +80,6 @@ public class ItemKabalArmor extends ElementsMortalKraftMod.ModElement {
 				// runs.
 				super.onArmorTick(world, entity, itemstack);
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				// A new map is built every tick, and the procedure looks up its inputs by these
 				// keys.
 				Map<String, Object> $_dependencies = new HashMap<>();

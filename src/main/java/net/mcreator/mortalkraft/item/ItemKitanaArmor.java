@@ -78,12 +78,6 @@ public class ItemKitanaArmor extends ElementsMortalKraftMod.ModElement {
 				// The default armor tick runs before the power.
 				super.onArmorTick(world, entity, itemstack);
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				// The map is rebuilt on every tick, and only "entity" is supplied for the
 				// procedure to read.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -77,12 +77,6 @@ public class ItemKungLaoArmor extends ElementsMortalKraftMod.ModElement {
 				// The default worn-armor tick runs before the procedure.
 				super.onArmorTick(world, entity, itemstack);
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				// The map is rebuilt each tick with only "entity" for the procedure to read.
 				Map<String, Object> $_dependencies = new HashMap<>();
 

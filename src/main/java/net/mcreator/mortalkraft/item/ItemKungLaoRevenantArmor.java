@@ -79,12 +79,6 @@ public class ItemKungLaoRevenantArmor extends ElementsMortalKraftMod.ModElement 
 				// Calling super first preserves the default armor tick.
 				super.onArmorTick(world, entity, itemstack);
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				// A new map is made on every tick, and the procedure reads its input by the
 				// "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -56,9 +56,6 @@ public class ItemRaidenArmor extends ElementsMortalKraftMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the wearer is passed to the procedure, under the key "entity".
 				$_dependencies.put("entity", entity);

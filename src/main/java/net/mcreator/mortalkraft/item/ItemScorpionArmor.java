@@ -54,9 +54,6 @@ public class ItemScorpionArmor extends ElementsMortalKraftMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Dependencies are passed by name, and the procedure receives the wearer as
 				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
