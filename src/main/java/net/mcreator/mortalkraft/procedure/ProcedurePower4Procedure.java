@@ -82,19 +82,15 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			// This stack is built only to get its item. The comparisons below ignore count, damage
-			// and NBT, so any stack of this helmet item matches.
-			ItemStack _ist = new ItemStack(ItemSubZeroArmor.helmet, (int) (1));
+			// Each new stack below is built only to get its item. The comparisons ignore count,
+			// damage and NBT, so any stack of the piece's item matches.
 			// Armor list index 3 is paired with the helmet, 2 with the body, 1 with legs and 0
 			// with boots, and every block keeps this order. A non-player is compared against the
 			// empty stack, so it cannot match an armor item.
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemSubZeroArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemSubZeroArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemSubZeroArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSubZeroArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSubZeroArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSubZeroArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSubZeroArmor.boots, (int) (1)).func_77973_b()) {
 							// Only players get this far, since the armor checks fail for anything
 							// else. The living-entity test is there for the cast.
 							if (entity instanceof EntityLivingBase) {
@@ -120,14 +116,10 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		{
 			// Same helmet-to-boots check as above. The Scorpion set opens a GUI instead of handing
 			// over an item.
-			ItemStack _ist = new ItemStack(ItemScorpionArmor.helmet, (int) (1));
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemScorpionArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemScorpionArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemScorpionArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemScorpionArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemScorpionArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemScorpionArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemScorpionArmor.boots, (int) (1)).func_77973_b()) {
 							// openGui receives the dependency x, y and z exactly as given, so the
 							// GUI is tied to whatever block the caller supplied.
 							if (entity instanceof EntityPlayer) {
@@ -140,14 +132,10 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		}
 		{
 			// The Raiden set gives no item or GUI; it moves the entity instead.
-			ItemStack _ist = new ItemStack(ItemRaidenArmor.helmet, (int) (1));
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemRaidenArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemRaidenArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemRaidenArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRaidenArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRaidenArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRaidenArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRaidenArmor.boots, (int) (1)).func_77973_b()) {
 							// Moves the entity to the integer coordinates themselves, which are
 							// the block's corner. For example, x = 10, y = 64, z = -4 places it at
 							// 10.0, 64.0, -4.0, not at the block centre 10.5, 64.0, -3.5.
@@ -160,14 +148,10 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		{
 			// The Johnny Cage set puts ItemJohnnyCageCamera.block in the main hand, replacing what
 			// was held.
-			ItemStack _ist = new ItemStack(ItemJohnnyCageArmor.helmet, (int) (1));
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemJohnnyCageArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemJohnnyCageArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemJohnnyCageArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemJohnnyCageArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemJohnnyCageArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemJohnnyCageArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemJohnnyCageArmor.boots, (int) (1)).func_77973_b()) {
 							if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemJohnnyCageCamera.block, (int) (1));
 								_setstack.func_190920_e((int) (1));
@@ -183,14 +167,10 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		{
 			// The Sonya Blade set opens its summon GUI with the same coordinates the Scorpion GUI
 			// gets.
-			ItemStack _ist = new ItemStack(ItemSonyaBladeArmor.helmet, (int) (1));
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemSonyaBladeArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemSonyaBladeArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemSonyaBladeArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSonyaBladeArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSonyaBladeArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSonyaBladeArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSonyaBladeArmor.boots, (int) (1)).func_77973_b()) {
 							// openGui needs a player; the armor match already guarantees one.
 							if (entity instanceof EntityPlayer) {
 								((EntityPlayer) entity).openGui(MortalKraftMod.instance, GuiSonyaBladeSummonKAT.GUIID, world, x, y, z);
@@ -202,14 +182,10 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		}
 		{
 			// The Liu Kang set gives ItemLiuKangFireBall.block.
-			ItemStack _ist = new ItemStack(ItemLiuKangArmor.helmet, (int) (1));
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemLiuKangArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemLiuKangArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemLiuKangArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLiuKangArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLiuKangArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLiuKangArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLiuKangArmor.boots, (int) (1)).func_77973_b()) {
 							if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemLiuKangFireBall.block, (int) (1));
 								_setstack.func_190920_e((int) (1));
@@ -225,14 +201,10 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		{
 			// The revenant set gives the same fireball item as the base set. If that item changes,
 			// both blocks must change together.
-			ItemStack _ist = new ItemStack(ItemLiuKangRevenantArmor.helmet, (int) (1));
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemLiuKangRevenantArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemLiuKangRevenantArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemLiuKangRevenantArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLiuKangRevenantArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLiuKangRevenantArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLiuKangRevenantArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLiuKangRevenantArmor.boots, (int) (1)).func_77973_b()) {
 							if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemLiuKangFireBall.block, (int) (1));
 								_setstack.func_190920_e((int) (1));
@@ -247,14 +219,10 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		}
 		{
 			// The Kung Lao set gives ItemKungLaoSoulForce.block.
-			ItemStack _ist = new ItemStack(ItemKungLaoArmor.helmet, (int) (1));
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemKungLaoArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemKungLaoArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemKungLaoArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKungLaoArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKungLaoArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKungLaoArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKungLaoArmor.boots, (int) (1)).func_77973_b()) {
 							if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemKungLaoSoulForce.block, (int) (1));
 								_setstack.func_190920_e((int) (1));
@@ -269,14 +237,10 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		}
 		{
 			// The revenant variant shares the soul force item with the base Kung Lao set.
-			ItemStack _ist = new ItemStack(ItemKungLaoRevenantArmor.helmet, (int) (1));
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemKungLaoRevenantArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemKungLaoRevenantArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemKungLaoRevenantArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKungLaoRevenantArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKungLaoRevenantArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKungLaoRevenantArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKungLaoRevenantArmor.boots, (int) (1)).func_77973_b()) {
 							if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemKungLaoSoulForce.block, (int) (1));
 								_setstack.func_190920_e((int) (1));
@@ -291,14 +255,10 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		}
 		{
 			// The Kitana set gives ItemKitanaFanNado.block.
-			ItemStack _ist = new ItemStack(ItemKitanaArmor.helmet, (int) (1));
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemKitanaArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemKitanaArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemKitanaArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKitanaArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKitanaArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKitanaArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKitanaArmor.boots, (int) (1)).func_77973_b()) {
 							if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemKitanaFanNado.block, (int) (1));
 								_setstack.func_190920_e((int) (1));
@@ -313,14 +273,10 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		}
 		{
 			// The revenant variant shares the fan item with the base Kitana set.
-			ItemStack _ist = new ItemStack(ItemKitanaRevenantArmor.helmet, (int) (1));
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemKitanaRevenantArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemKitanaRevenantArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemKitanaRevenantArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKitanaRevenantArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKitanaRevenantArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKitanaRevenantArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKitanaRevenantArmor.boots, (int) (1)).func_77973_b()) {
 							if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemKitanaFanNado.block, (int) (1));
 								_setstack.func_190920_e((int) (1));
@@ -335,14 +291,10 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		}
 		{
 			// The Jade set gives ItemJadeVanishingWinds.block.
-			ItemStack _ist = new ItemStack(ItemJadeArmor.helmet, (int) (1));
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemJadeArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemJadeArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemJadeArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemJadeArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemJadeArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemJadeArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemJadeArmor.boots, (int) (1)).func_77973_b()) {
 							if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemJadeVanishingWinds.block, (int) (1));
 								_setstack.func_190920_e((int) (1));
@@ -357,14 +309,10 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		}
 		{
 			// The revenant variant shares the vanishing winds item with the base Jade set.
-			ItemStack _ist = new ItemStack(ItemJadeRevenantArmor.helmet, (int) (1));
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemJadeRevenantArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemJadeRevenantArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemJadeRevenantArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemJadeRevenantArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemJadeRevenantArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemJadeRevenantArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemJadeRevenantArmor.boots, (int) (1)).func_77973_b()) {
 							if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemJadeVanishingWinds.block, (int) (1));
 								_setstack.func_190920_e((int) (1));
@@ -379,14 +327,10 @@ public class ProcedurePower4Procedure extends ElementsMortalKraftMod.ModElement 
 		}
 		{
 			// The Kabal set gives ItemKabalNomadSpin.block and has no revenant block.
-			ItemStack _ist = new ItemStack(ItemKabalArmor.helmet, (int) (1));
-			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == _ist.func_77973_b()) {
-				ItemStack _ist2 = new ItemStack(ItemKabalArmor.body, (int) (1));
-				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == _ist2.func_77973_b()) {
-					ItemStack _ist3 = new ItemStack(ItemKabalArmor.legs, (int) (1));
-					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == _ist3.func_77973_b()) {
-						ItemStack _ist4 = new ItemStack(ItemKabalArmor.boots, (int) (1));
-						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == _ist4.func_77973_b()) {
+			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKabalArmor.helmet, (int) (1)).func_77973_b()) {
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKabalArmor.body, (int) (1)).func_77973_b()) {
+					if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKabalArmor.legs, (int) (1)).func_77973_b()) {
+						if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKabalArmor.boots, (int) (1)).func_77973_b()) {
 							if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemKabalNomadSpin.block, (int) (1));
 								_setstack.func_190920_e((int) (1));
