@@ -43,7 +43,7 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-/** Jobs 4 and 5: a player's tick in a set's helmet runs the set's power; the Sub-Zero boots gain Frost Walker. */
+/** A player's tick in a set's helmet runs the set's power; the Sub-Zero boots gain Frost Walker. */
 class ArmourPowerTest {
 	/** The player's effects as "name duration/amplifier", by name. */
 	static Map<String, String> effects(EntityPlayerMP player) {

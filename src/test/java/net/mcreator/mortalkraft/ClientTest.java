@@ -38,7 +38,7 @@ import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 2, 9 and 10: the creative tab, the Jade staff and the client renderers. */
+/** The creative tab, the Jade staff and the client renderers. */
 class ClientTest {
 	@Test
 	void theTabShowsOneMedalWithASearchBarAndHoldsTheModsItemsAndBlocks() {

@@ -20,7 +20,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 3: right-clicking the Kontinue block opens its GUI at the block, on the server and on the client. */
+/** Right-clicking the Kontinue block opens its GUI at the block, on the server and on the client. */
 class KontinueBlockTest {
 	@Test
 	void rightClickOpensTheKontinueGuiAtTheBlock() {

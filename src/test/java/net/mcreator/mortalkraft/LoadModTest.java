@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Job 1: loading the mod as Forge does fills the registries, the holders, the models and the GUI handler. */
+/** Loading the mod as Forge does fills the registries, the holders, the models and the GUI handler. */
 class LoadModTest {
 	@BeforeAll
 	static void load() {

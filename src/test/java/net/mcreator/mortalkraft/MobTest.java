@@ -52,7 +52,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 7, 8 and 11: the mobs and turrets, spawned from their registered entries as the spawn egg does. */
+/** The mobs and turrets, spawned from their registered entries as the spawn egg does. */
 class MobTest {
 	/** Spawns the entity of the registered entry as its spawn egg does. */
 	static Entity spawn(String name) {

@@ -30,7 +30,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-/** Job 6: Power 1 to 4, called as a trigger would with the player's entity, position and world. */
+/** Power 1 to 4, called as a trigger would with the player's entity, position and world. */
 class PowerTest {
 	static final String[] POWERS = {"Power1", "Power2Procedure", "Power3Procedure", "Power4Procedure"};
 
