@@ -103,7 +103,7 @@ public class EntityJohnnyCage extends ElementsMortalKraftMod.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
-			field_70728_aV = (int) 50;
+			field_70728_aV = 50;
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();

@@ -42,14 +42,14 @@ public class ProcedureJadeArmorPower extends ElementsMortalKraftMod.ModElement {
 						: ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(ItemJadeArmor.boots, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 0, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 100, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 0, false, false));
 			// This is an exact comparison with 20. A non-living entity yields -1 and never
 			// matches.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 20) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 9999999, (int) 15, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 9999999, 15, false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j(100);
 			}

@@ -39,14 +39,14 @@ public class ProcedureKitanaArmorPower extends ElementsMortalKraftMod.ModElement
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(50);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 0, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 0, false, false));
 			// A non-living entity reads as -1 here, so neither nested branch runs for it.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) == 20) {
 				// Amplifier 15 for 9999999 ticks, about 5.8 days at 20 ticks/s.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 9999999, (int) 15, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 9999999, 15, false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j(100);
 			}

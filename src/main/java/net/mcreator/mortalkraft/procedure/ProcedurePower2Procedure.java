@@ -92,7 +92,7 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSubZeroArmor.boots, (int) (1)).func_77973_b()
 				&& entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemSubZeroAxe.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			// Only an EntityPlayerMP gets func_70296_d called on its inventory. Other living
 			// entities just have the held item set.
@@ -108,7 +108,7 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemScorpionArmor.boots, (int) (1)).func_77973_b()
 				&& entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemScorpionDagger.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -120,7 +120,7 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRaidenArmor.boots, (int) (1)).func_77973_b()
 				&& entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemRaidenEnergyFist.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -135,7 +135,7 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				.func_77973_b() == new ItemStack(ItemJohnnyCageArmor.boots, (int) (1)).func_77973_b()
 				&& entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemJohnnyCageEnergyKick.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -150,7 +150,7 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				.func_77973_b() == new ItemStack(ItemSonyaBladeArmor.boots, (int) (1)).func_77973_b()
 				&& entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemSonyaBladeHighKick.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -162,7 +162,7 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLiuKangArmor.boots, (int) (1)).func_77973_b()
 				&& entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemLiuKangBikeKick.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -179,7 +179,7 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				.func_77973_b() == new ItemStack(ItemLiuKangRevenantArmor.boots, (int) (1)).func_77973_b()
 				&& entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemLiuKangBikeKick.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -193,7 +193,7 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKungLaoArmor.boots, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemKungLaoBuzzSaw.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -207,22 +207,22 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				// the block's corner point rather than its centre. For example, x=10 gives 10.0,
 				// not 10.5.
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKungLaoBuzzSaw.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKungLaoBuzzSaw.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKungLaoBuzzSaw.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKungLaoBuzzSaw.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -238,29 +238,29 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				.func_77973_b() == new ItemStack(ItemKungLaoRevenantArmor.boots, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemKungLaoBuzzSaw.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKungLaoBuzzSaw.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKungLaoBuzzSaw.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKungLaoBuzzSaw.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKungLaoBuzzSaw.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -271,7 +271,7 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKitanaArmor.boots, (int) (1)).func_77973_b()
 				&& entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemKitanaHalfBloodStance.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -287,7 +287,7 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				.func_77973_b() == new ItemStack(ItemKitanaRevenantArmor.boots, (int) (1)).func_77973_b()
 				&& entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemKitanaHalfBloodStance.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -299,7 +299,7 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemJadeArmor.boots, (int) (1)).func_77973_b()
 				&& entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemJadeEdenianSpark.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -315,7 +315,7 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				.func_77973_b() == new ItemStack(ItemJadeRevenantArmor.boots, (int) (1)).func_77973_b()
 				&& entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemJadeEdenianSpark.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -329,7 +329,7 @@ public class ProcedurePower2Procedure extends ElementsMortalKraftMod.ModElement 
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemKabalArmor.boots, (int) (1)).func_77973_b()
 				&& entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemKabalRollingBuzzsaw.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();

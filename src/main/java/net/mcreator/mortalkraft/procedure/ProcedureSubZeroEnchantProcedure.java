@@ -21,7 +21,7 @@ public class ProcedureSubZeroEnchantProcedure extends ElementsMortalKraftMod.Mod
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Frost Walker I is added once; boots that have it already are left as they are.
 		if (!(EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, itemstack) != 0)) {
-			(itemstack).func_77966_a(Enchantments.field_185301_j, (int) 1);
+			(itemstack).func_77966_a(Enchantments.field_185301_j, 1);
 		}
 	}
 }
